@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Sound {
+	BLOCK_ANVIL_LAND
+}
