@@ -4,8 +4,8 @@ package org.bukkit;
 import org.bukkit.block.Block;
 
 public class Location {
-	private final World world;
-	private int x, y, z;
+	final World world;
+	int x, y, z;
 
 	public Location(World world, int x, int y, int z) {
 		this.world = world;

@@ -1,6 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.block.Block;
@@ -10,5 +11,11 @@ public class World {
 
 	public int getMaxHeight() {
 		return 4;
+	}
+
+	public String toString() {
+		Map<Material, Integer> count = new EnumMap<>(Material.class);
+		blocks.values().forEach(type -> count.merge(type, 1, Integer::sum));
+		return count.toString();
 	}
 }

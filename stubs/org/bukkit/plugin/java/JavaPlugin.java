@@ -6,13 +6,13 @@ import org.bukkit.Server;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
-	private static JavaPlugin plugin;
+	static Plugin plugin;
 
-	public JavaPlugin() {
+	{
 		plugin = this;
 	}
 
-	public static <T extends JavaPlugin> T getPlugin(Class<T> type) {
+	public static <T> T getPlugin(Class<T> type) {
 		return type.cast(plugin);
 	}
 
