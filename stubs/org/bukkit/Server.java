@@ -37,7 +37,7 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
 		World world = new World();
-		Block block = new Block(world, 0, 0, 0), blockAgainst = new Block(world, 1, 0, 0);
+		Block block = new Block(world, 0, 4, 0), blockAgainst = new Block(world, 1, 4, 0);
 		blockAgainst.setType(Material.valueOf(against));
 		block.setType(Material.valueOf(placed));
 		BlockPlaceEvent event = new BlockPlaceEvent(block, blockAgainst, new Player(block.getLocation()));

@@ -9,10 +9,6 @@ import org.bukkit.block.Block;
 public class World {
 	public final Map<Block, Material> blocks = new HashMap<>();
 
-	public int getMaxHeight() {
-		return 4;
-	}
-
 	public String toString() {
 		Map<Material, Integer> count = new EnumMap<>(Material.class);
 		blocks.values().forEach(type -> count.merge(type, 1, Integer::sum));

@@ -49,7 +49,7 @@ public class PlacementListener implements Listener {
                 @Override
                 public void run() {
                     int breakDelay = 0;
-                    for (int i = 0; i < (e.getBlock().getLocation().getWorld().getMaxHeight() - e.getBlock().getLocation().getBlockY()); i++) {
+                    for (int i = 0; i < e.getBlock().getLocation().getBlockY(); i++) {
                         for (int h = 0; h < 17; h++) {
                             for (int w = 0; w < 17; w++) {
                                 breakDelay = breakDelay + 5;
