@@ -25,10 +25,6 @@ public class Location {
 		return new Block(world, x, y, z);
 	}
 
-	public World getWorld() {
-		return world;
-	}
-
 	public int getBlockY() {
 		return y;
 	}
